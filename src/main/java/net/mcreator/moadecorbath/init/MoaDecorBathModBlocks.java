@@ -1,0 +1,180 @@
+/*
+ * Registers the mod's blocks with Forge through a deferred register under the namespace
+ * "moa_decor_bath". Each field is registered under its own name in lower case, and
+ * MoaDecorBathModItems gives every one of them a block item under the same id. As there, REGISTRY
+ * must stay the first field, and nothing is built until Forge fires the block registry event.
+ */
+package net.mcreator.moadecorbath.init;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MoaDecorBathModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "moa_decor_bath");
+	public static final RegistryObject<Block> PAPELHIGIENICO = block("papelhigienico");
+	public static final RegistryObject<Block> PORTAPAPELHIGIENICO = block("portapapelhigienico");
+	public static final RegistryObject<Block> ROLLOSPAPELHIGIENICO = block("rollospapelhigienico");
+	public static final RegistryObject<Block> INODORO = block("inodoro");
+	public static final RegistryObject<Block> MINGITORIO = block("mingitorio");
+	public static final RegistryObject<Block> REGADERA = block("regadera");
+	public static final RegistryObject<Block> LLAVESDEREGADERA = block("llavesderegadera");
+	public static final RegistryObject<Block> LLAVESDEBANERA = block("llavesdebanera");
+	public static final RegistryObject<Block> BANERA = block("banera");
+	public static final RegistryObject<Block> BROBLE = block("broble");
+	public static final RegistryObject<Block> BABETO = block("babeto");
+	public static final RegistryObject<Block> BABEDUL = block("babedul");
+	public static final RegistryObject<Block> BJUNGLA = block("bjungla");
+	public static final RegistryObject<Block> BACACIA = block("bacacia");
+	public static final RegistryObject<Block> BROBLEOSC = block("brobleosc");
+	public static final RegistryObject<Block> BCARMESI = block("bcarmesi");
+	public static final RegistryObject<Block> BDISTORSIONADO = block("bdistorsionado");
+	public static final RegistryObject<Block> BROBLESC = block("broblesc");
+	public static final RegistryObject<Block> BABETOSC = block("babetosc");
+	public static final RegistryObject<Block> BABEDULSC = block("babedulsc");
+	public static final RegistryObject<Block> BJUNGLASC = block("bjunglasc");
+	public static final RegistryObject<Block> BACACIASC = block("bacaciasc");
+	public static final RegistryObject<Block> BROBLEOSCSC = block("brobleoscsc");
+	public static final RegistryObject<Block> BCARMESISC = block("bcarmesisc");
+	public static final RegistryObject<Block> BDISTORSIONADOSC = block("bdistorsionadosc");
+	public static final RegistryObject<Block> LAVABO = block("lavabo");
+	public static final RegistryObject<Block> LAVABOCONPEDESTAL = block("lavaboconpedestal");
+	public static final RegistryObject<Block> LROBLE = block("lroble");
+	public static final RegistryObject<Block> LABETO = block("labeto");
+	public static final RegistryObject<Block> LABEDUL = block("labedul");
+	public static final RegistryObject<Block> LJUNGLA = block("ljungla");
+	public static final RegistryObject<Block> LACACIA = block("lacacia");
+	public static final RegistryObject<Block> LROBLEOSC = block("lrobleosc");
+	public static final RegistryObject<Block> LCARMESI = block("lcarmesi");
+	public static final RegistryObject<Block> LDISTORSIONADO = block("ldistorsionado");
+	public static final RegistryObject<Block> LROBLESC = block("lroblesc");
+	public static final RegistryObject<Block> LABETOSC = block("labetosc");
+	public static final RegistryObject<Block> LABEDULSC = block("labedulsc");
+	public static final RegistryObject<Block> LJUNGLASC = block("ljunglasc");
+	public static final RegistryObject<Block> LACACIASC = block("lacaciasc");
+	public static final RegistryObject<Block> LROBLEOSCSC = block("lrobleoscsc");
+	public static final RegistryObject<Block> LCARMESISC = block("lcarmesisc");
+	public static final RegistryObject<Block> LDISTORSIONADOSC = block("ldistorsionadosc");
+	public static final RegistryObject<Block> ESPONJADEBANO = block("esponjadebano");
+	public static final RegistryObject<Block> JABON = block("jabon");
+	public static final RegistryObject<Block> SOPORTEPARAJABON = block("soporteparajabon");
+	public static final RegistryObject<Block> JABONERA = block("jabonera");
+	public static final RegistryObject<Block> JABONERADEPARED = block("jaboneradepared");
+	public static final RegistryObject<Block> BARRADEBANOHORIZONTAL = block("barradebanohorizontal");
+	public static final RegistryObject<Block> BARRADEBANOVERTICAL = block("barradebanovertical");
+	public static final RegistryObject<Block> TOALLABLANCACOLG = block("toallablancacolg");
+	public static final RegistryObject<Block> TOALLAGRISCLARACOLG = block("toallagrisclaracolg");
+	public static final RegistryObject<Block> TOALLAGRISCOLG = block("toallagriscolg");
+	public static final RegistryObject<Block> TOALLANEGRACOLG = block("toallanegracolg");
+	public static final RegistryObject<Block> TOALLACAFECOLG = block("toallacafecolg");
+	public static final RegistryObject<Block> TOALLAROJACOLG = block("toallarojacolg");
+	public static final RegistryObject<Block> TOALLANARANJACOLG = block("toallanaranjacolg");
+	public static final RegistryObject<Block> TOALLAAMARILLACOLG = block("toallaamarillacolg");
+	public static final RegistryObject<Block> TOALLAVERDELIMACOLG = block("toallaverdelimacolg");
+	public static final RegistryObject<Block> TOALLAVERDECOLG = block("toallaverdecolg");
+	public static final RegistryObject<Block> TOALLACIANCOLG = block("toallaciancolg");
+	public static final RegistryObject<Block> TOALLAZULCLARACOLG = block("toallazulclaracolg");
+	public static final RegistryObject<Block> TOALLAAZULCOLG = block("toallaazulcolg");
+	public static final RegistryObject<Block> TOALLAMORADACOLG = block("toallamoradacolg");
+	public static final RegistryObject<Block> TOALLAMAGENTACOLG = block("toallamagentacolg");
+	public static final RegistryObject<Block> TOALLAROSACOLG = block("toallarosacolg");
+	public static final RegistryObject<Block> BATABLANCA = block("batablanca");
+	public static final RegistryObject<Block> BATAGRISCLARA = block("batagrisclara");
+	public static final RegistryObject<Block> BATAGRIS = block("batagris");
+	public static final RegistryObject<Block> BATANEGRA = block("batanegra");
+	public static final RegistryObject<Block> BATACAFE = block("batacafe");
+	public static final RegistryObject<Block> BATAROJA = block("bataroja");
+	public static final RegistryObject<Block> BATANARANJA = block("batanaranja");
+	public static final RegistryObject<Block> BATAAMARILLA = block("bataamarilla");
+	public static final RegistryObject<Block> BATAVERDELIMA = block("bataverdelima");
+	public static final RegistryObject<Block> BATAVERDE = block("bataverde");
+	public static final RegistryObject<Block> BATACIAN = block("batacian");
+	public static final RegistryObject<Block> BATAAZULCLARA = block("bataazulclara");
+	public static final RegistryObject<Block> BATAAZUL = block("bataazul");
+	public static final RegistryObject<Block> BATAMORADA = block("batamorada");
+	public static final RegistryObject<Block> BATAMAGENTA = block("batamagenta");
+	public static final RegistryObject<Block> BATAROSA = block("batarosa");
+	public static final RegistryObject<Block> LAVADORA = block("lavadora");
+	public static final RegistryObject<Block> LAVADORAABIERTA = block("lavadoraabierta");
+	public static final RegistryObject<Block> TOALLASBLANCAS = block("toallasblancas");
+	public static final RegistryObject<Block> TOALLASGRISESCLARAS = block("toallasgrisesclaras");
+	public static final RegistryObject<Block> TOALLASGRISES = block("toallasgrises");
+	public static final RegistryObject<Block> TOALLASNEGRAS = block("toallasnegras");
+	public static final RegistryObject<Block> TOALLASCAFES = block("toallascafes");
+	public static final RegistryObject<Block> TOALLASROJAS = block("toallasrojas");
+	public static final RegistryObject<Block> TOALLASNARANJAS = block("toallasnaranjas");
+	public static final RegistryObject<Block> TOALLASAMARILLAS = block("toallasamarillas");
+	public static final RegistryObject<Block> TOALLASVERDESLIMA = block("toallasverdeslima");
+	public static final RegistryObject<Block> TOALLASVERDES = block("toallasverdes");
+	public static final RegistryObject<Block> TOALLASCIAN = block("toallascian");
+	public static final RegistryObject<Block> TOALLASZULESCLARAS = block("toallaszulesclaras");
+	public static final RegistryObject<Block> TOALLASAZULES = block("toallasazules");
+	public static final RegistryObject<Block> TOALLASMORADAS = block("toallasmoradas");
+	public static final RegistryObject<Block> TOALLASMAGENTAS = block("toallasmagentas");
+	public static final RegistryObject<Block> TOALLASROSAS = block("toallasrosas");
+	public static final RegistryObject<Block> C_TBLANCAS = block("c_tblancas");
+	public static final RegistryObject<Block> C_TGRISESCLARAS = block("c_tgrisesclaras");
+	public static final RegistryObject<Block> C_TGRISES = block("c_tgrises");
+	public static final RegistryObject<Block> C_TNEGRAS = block("c_tnegras");
+	public static final RegistryObject<Block> C_TCAFES = block("c_tcafes");
+	public static final RegistryObject<Block> C_TROJAS = block("c_trojas");
+	public static final RegistryObject<Block> C_TNARANJAS = block("c_tnaranjas");
+	public static final RegistryObject<Block> C_TAMARILLAS = block("c_tamarillas");
+	public static final RegistryObject<Block> C_TVERDESLIMA = block("c_tverdeslima");
+	public static final RegistryObject<Block> C_TVERDES = block("c_tverdes");
+	public static final RegistryObject<Block> C_TCIAN = block("c_tcian");
+	public static final RegistryObject<Block> C_TAZULESCLARAS = block("c_tazulesclaras");
+	public static final RegistryObject<Block> C_TAZULES = block("c_tazules");
+	public static final RegistryObject<Block> C_TMORADAS = block("c_tmoradas");
+	public static final RegistryObject<Block> C_TMAGENTAS = block("c_tmagentas");
+	public static final RegistryObject<Block> C_TROSAS = block("c_trosas");
+	public static final RegistryObject<Block> L_BHOMBRES = block("l_bhombres");
+	public static final RegistryObject<Block> L_BMUJERES = block("l_bmujeres");
+	public static final RegistryObject<Block> L_BDISCAPACITADOS = block("l_bdiscapacitados");
+	public static final RegistryObject<Block> LB_BHOMBRES = block("lb_bhombres");
+	public static final RegistryObject<Block> LB_BMUJERES = block("lb_bmujeres");
+	public static final RegistryObject<Block> LB_BDISCAPACITADOS = block("lb_bdiscapacitados");
+	public static final RegistryObject<Block> TABLADEPLANCHAR = block("tabladeplanchar");
+	public static final RegistryObject<Block> TENDEDEROCONROPAMASCULINA = block("tendederoconropamasculina");
+	public static final RegistryObject<Block> TENDEDEROCONROPAFEMENINA = block("tendederoconropafemenina");
+	public static final RegistryObject<Block> TENDEDEROCONSABANAS = block("tendederoconsabanas");
+	public static final RegistryObject<Block> VASOCEPILLOSDEDIENTES = block("vasocepillosdedientes");
+	public static final RegistryObject<Block> CUBETADEAGUA = block("cubetadeagua");
+	public static final RegistryObject<Block> SECADORMANOS = block("secadormanos");
+	public static final RegistryObject<Block> DESTAPADOR = block("destapador");
+	public static final RegistryObject<Block> ESCO = block("esco");
+	public static final RegistryObject<Block> TRAP = block("trap");
+	public static final RegistryObject<Block> PLANCH = block("planch");
+	public static final RegistryObject<Block> ESP_B = block("esp_b");
+	public static final RegistryObject<Block> ESP_N = block("esp_n");
+	public static final RegistryObject<Block> ESP_C = block("esp_c");
+	public static final RegistryObject<Block> ESP_D = block("esp_d");
+	public static final RegistryObject<Block> ESP_BIZQ = block("esp_bizq");
+	public static final RegistryObject<Block> ESP_BDER = block("esp_bder");
+	public static final RegistryObject<Block> ESP_BCENT = block("esp_bcent");
+	public static final RegistryObject<Block> ESP_NIZQ = block("esp_nizq");
+	public static final RegistryObject<Block> ESP_NDER = block("esp_nder");
+	public static final RegistryObject<Block> ESP_NCENT = block("esp_ncent");
+	public static final RegistryObject<Block> ESP_CIZQ = block("esp_cizq");
+	public static final RegistryObject<Block> ESP_CDER = block("esp_cder");
+	public static final RegistryObject<Block> ESP_CCENT = block("esp_ccent");
+	public static final RegistryObject<Block> ESP_DIZQ = block("esp_dizq");
+	public static final RegistryObject<Block> ESP_DDER = block("esp_dder");
+	public static final RegistryObject<Block> ESP_DCENT = block("esp_dcent");
+	public static final RegistryObject<Block> LETREROPISOMOJADO = block("letreropisomojado");
+	public static final RegistryObject<Block> BMANGLAR = block("bmanglar");
+	public static final RegistryObject<Block> BMANGLARSC = block("bmanglarsc");
+	public static final RegistryObject<Block> LMANGLE = block("lmangle");
+	public static final RegistryObject<Block> LMANGLESC = block("lmanglesc");
+
+	/**
+	 * Registers a plain block with the properties of stone under the given name. Nothing in the mod
+	 * asks more of a block than that it exists.
+	 */
+	private static RegistryObject<Block> block(String name) {
+		return REGISTRY.register(name, () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	}
+}

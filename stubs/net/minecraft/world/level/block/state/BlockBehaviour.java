@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's BlockBehaviour, which no registry here serves: only the block properties the mod builds.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.material.Material;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		private final Material material;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		/** Properties of a block made of the given material. */
+		public static BlockBehaviour.Properties m_60939_(Material material) {
+			return new BlockBehaviour.Properties(material);
+		}
+	}
+}
