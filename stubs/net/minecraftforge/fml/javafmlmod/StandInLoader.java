@@ -46,7 +46,7 @@ public class StandInLoader {
 		if (mod == null)
 			throw new IllegalArgumentException(modClass.getName() + " is not a mod: it is not annotated @Mod");
 		List<Consumer<RegisterEvent>> listeners = new ArrayList<>();
-		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(new IEventBus() {
+		IEventBus bus = new IEventBus() {
 			@Override
 			public void addListener(Consumer<RegisterEvent> listener) {
 				listeners.add(listener);
@@ -56,9 +56,9 @@ public class StandInLoader {
 			public void post(RegisterEvent event) {
 				listeners.forEach(listener -> listener.accept(event));
 			}
-		});
+		};
+		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(bus);
 		modClass.getConstructor().newInstance();
-		IEventBus bus = FMLJavaModLoadingContext.current.getModEventBus();
 		bus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
 		bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
 		return mod.value();

@@ -5,15 +5,9 @@ import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
 	public static class Properties {
-		private final Material material;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		/** Properties of a block made of the given material. */
 		public static BlockBehaviour.Properties m_60939_(Material material) {
-			return new BlockBehaviour.Properties(material);
+			return new BlockBehaviour.Properties();
 		}
 	}
 }
