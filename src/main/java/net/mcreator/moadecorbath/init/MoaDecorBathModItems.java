@@ -219,7 +219,7 @@ public class MoaDecorBathModItems {
 	public static final RegistryObject<Item> LB_BMUJERES = block(MoaDecorBathModBlocks.LB_BMUJERES, MoaDecorBathModTabs.TAB_MO_ABATH);
 	public static final RegistryObject<Item> LB_BDISCAPACITADOS = block(MoaDecorBathModBlocks.LB_BDISCAPACITADOS, MoaDecorBathModTabs.TAB_MO_ABATH);
 	/**
-	 * From TABLADEPLANCHAR through DESTAPADOR there is one item per block. The tenders and other
+	 * From TABLADEPLANCHAR through DESTAPADOR there is one item per block. The clotheslines and other
 	 * entries get no special properties beyond the shared tab.
 	 */
 	public static final RegistryObject<Item> TABLADEPLANCHAR = block(MoaDecorBathModBlocks.TABLADEPLANCHAR, MoaDecorBathModTabs.TAB_MO_ABATH);
@@ -231,7 +231,7 @@ public class MoaDecorBathModItems {
 	public static final RegistryObject<Item> SECADORMANOS = block(MoaDecorBathModBlocks.SECADORMANOS, MoaDecorBathModTabs.TAB_MO_ABATH);
 	public static final RegistryObject<Item> DESTAPADOR = block(MoaDecorBathModBlocks.DESTAPADOR, MoaDecorBathModTabs.TAB_MO_ABATH);
 	/**
-	 * ESCO, TRAP and PLANCH keep their names as given. Their registered ids still come from the
+	 * ESCO, TRAP and PLANCH are block items like the rest. Their registered ids come from the
 	 * blocks they wrap, not from these field names.
 	 */
 	public static final RegistryObject<Item> ESCO = block(MoaDecorBathModBlocks.ESCO, MoaDecorBathModTabs.TAB_MO_ABATH);
